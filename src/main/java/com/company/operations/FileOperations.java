@@ -1,0 +1,34 @@
+package com.company.operations;
+
+import com.company.exceptions.ReadFileException;
+import com.company.exceptions.WriteFileException;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+public class FileOperations implements OperationsInterface {
+    @Override
+    public String getContent(String file){
+        Path fileName = Path.of(file);
+        try {
+            // Reads the whole file as UTF-8; malformed input also surfaces as IOException here.
+            String result = Files.readString(fileName);
+            return result;
+        } catch (IOException e){
+            throw new ReadFileException();
+        }
+    }
+
+    @Override
+    public void editContent(String result, String file) {
+        Path path = Path.of(file);
+        try{
+            // getBytes uses the platform default charset, not UTF-8; existing file is truncated,
+            // missing one created.
+            Files.write(path,result.getBytes());
+        }catch(IOException exception){
+            throw new WriteFileException();
+        }
+    }
+}
