@@ -4,6 +4,7 @@ import com.company.exceptions.ReadFileException;
 import com.company.exceptions.WriteFileException;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -24,9 +25,8 @@ public class FileOperations implements OperationsInterface {
     public void editContent(String result, String file) {
         Path path = Path.of(file);
         try{
-            // getBytes uses the platform default charset, not UTF-8; existing file is truncated,
-            // missing one created.
-            Files.write(path,result.getBytes());
+            // Writes UTF-8, as getContent reads; existing file is truncated, missing one created.
+            Files.write(path,result.getBytes(StandardCharsets.UTF_8));
         }catch(IOException exception){
             throw new WriteFileException();
         }
