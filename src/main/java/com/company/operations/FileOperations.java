@@ -14,8 +14,7 @@ public class FileOperations implements OperationsInterface {
         Path fileName = Path.of(file);
         try {
             // Reads the whole file as UTF-8; malformed input also surfaces as IOException here.
-            String result = Files.readString(fileName);
-            return result;
+            return Files.readString(fileName);
         } catch (IOException e){
             throw new ReadFileException();
         }
