@@ -11,21 +11,21 @@ import java.nio.file.Path;
 public class FileOperations implements OperationsInterface {
     @Override
     public String getContent(String file){
-        Path fileName = Path.of(file);
+        Path path = Path.of(file);
         try {
             // Reads the whole file as UTF-8; malformed input also surfaces as IOException here.
-            return Files.readString(fileName);
+            return Files.readString(path);
         } catch (IOException e){
             throw new ReadFileException();
         }
     }
 
     @Override
-    public void editContent(String result, String file) {
+    public void editContent(String content, String file) {
         Path path = Path.of(file);
         try{
             // Writes UTF-8, as getContent reads; existing file is truncated, missing one created.
-            Files.write(path,result.getBytes(StandardCharsets.UTF_8));
+            Files.write(path,content.getBytes(StandardCharsets.UTF_8));
         }catch(IOException exception){
             throw new WriteFileException();
         }
